@@ -21,16 +21,16 @@ public class AndroidJavaScript {
 
     }
     @JavascriptInterface
-    public void showshare(String tile,String imageUrl,String url) {
+    public void showshare(String title,String imageUrl,String url) {
         // The SDK is initialised on every share, before the share menu is built.
         ShareSDK.initSDK(context);
         OnekeyShare oks = new OnekeyShare();
         // 非静默分享，显示编辑页面
         oks.setSilent(false);
         // text是分享文本
-        oks.setText(tile);
+        oks.setText(title);
         // title标题
-        oks.setTitle(tile);
+        oks.setTitle(title);
         // titleUrl是标题的网络链接
         oks.setTitleUrl(url);
         // site是分享此内容的网站名称
